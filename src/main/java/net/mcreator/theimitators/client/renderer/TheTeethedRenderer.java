@@ -1,0 +1,13 @@
+package net.mcreator.theimitators.client.renderer;
+
+import net.mcreator.theimitators.entity.TheTeethedEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+import software.bernie.geckolib.model.DefaultedEntityGeoModel;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class TheTeethedRenderer extends GeoEntityRenderer<TheTeethedEntity> {
+	public TheTeethedRenderer(EntityRendererProvider.Context context) {
+		super(context, new DefaultedEntityGeoModel<>(new ResourceLocation("the_imitators", "the_teethed")));
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.theimitators.entity;
+
+import net.mcreator.theimitators.init.TheImitatorsModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class TornOpenEntity extends ImitatorEntity {
+	public TornOpenEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(TheImitatorsModEntities.TORN_OPEN.get(), world);
+	}
+
+	public TornOpenEntity(EntityType<TornOpenEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		placeOnGround(TheImitatorsModEntities.TORN_OPEN.get());
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft.
+package net.minecraft.world.item;
+
+public record CreativeModeTab(String name) {
+	public static final CreativeModeTab f_40753_ = new CreativeModeTab("misc");
+}
