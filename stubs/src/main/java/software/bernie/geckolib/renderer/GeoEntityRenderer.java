@@ -11,7 +11,6 @@ public class GeoEntityRenderer<T extends Entity & GeoEntity> extends EntityRende
 	private final DefaultedEntityGeoModel<T> model;
 
 	public GeoEntityRenderer(EntityRendererProvider.Context context, DefaultedEntityGeoModel<T> model) {
-		super(context);
 		this.model = model;
 	}
 
