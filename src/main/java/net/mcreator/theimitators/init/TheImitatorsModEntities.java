@@ -81,10 +81,10 @@ public class TheImitatorsModEntities {
 	/**
 	 * The builder's final call runs inside the supplier, so each EntityType is built only when the
 	 * registry event fires. It is given the same id it is registered under. Ids must be unique
-	 * within the namespace. The cast is unchecked, but the builder already carries T.
+	 * within the namespace.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
